@@ -13,9 +13,9 @@ public class ViewAnimations {
      */
     public static void animateAlpha(View destView, int duration, int delay, float fromValue, float toValue) {
         destView.setAlpha(fromValue);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(destView, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{fromValue, toValue})});
-        objectAnimator.setDuration((long) duration);
-        objectAnimator.setStartDelay((long) delay);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(destView, PropertyValuesHolder.ofFloat("alpha", fromValue, toValue));
+        objectAnimator.setDuration(duration);
+        objectAnimator.setStartDelay(delay);
         objectAnimator.start();
     }
 
@@ -24,7 +24,7 @@ public class ViewAnimations {
      * overshoot tension controls how far it bounces past 1.0.
      */
     public static void popIn(View destView, long delay, long duration, float overshootTension) {
-        destView.setVisibility(0);
+        destView.setVisibility(View.VISIBLE);
         destView.setAlpha(0.0f);
         destView.setScaleX(0.5f);
         destView.setScaleY(0.5f);
