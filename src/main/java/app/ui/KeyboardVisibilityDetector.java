@@ -13,17 +13,17 @@ import java.util.HashMap;
  * per listener in a static map, which holds the activity's views until unregister is called.
  */
 public class KeyboardVisibilityDetector implements ViewTreeObserver.OnGlobalLayoutListener {
-    private static HashMap<KeyboardVisibilityDetector.KeyboardListener, KeyboardVisibilityDetector> instances = new HashMap<>();
+    private static HashMap<KeyboardListener, KeyboardVisibilityDetector> instances = new HashMap<>();
     private View contentView;
     private float density;
-    private KeyboardVisibilityDetector.KeyboardListener listener;
+    private KeyboardListener listener;
     private Boolean lastKeyboardOpen = null;
 
     public interface KeyboardListener {
         void onKeyboardVisibilityChanged(boolean isOpen);
     }
 
-    private KeyboardVisibilityDetector(Activity activity, KeyboardVisibilityDetector.KeyboardListener cb) {
+    private KeyboardVisibilityDetector(Activity activity, KeyboardListener cb) {
         // 监听全局窗口布局事件
         this.listener = cb;
         // Requires the activity's content view to already have a child, so register has to run
@@ -33,14 +33,14 @@ public class KeyboardVisibilityDetector implements ViewTreeObserver.OnGlobalLayo
         this.density = activity.getResources().getDisplayMetrics().density;
     }
 
-    public static void register(Activity activity, KeyboardVisibilityDetector.KeyboardListener cb) {
+    public static void register(Activity activity, KeyboardListener cb) {
         // Removes any earlier detector for this listener first, so that two layout listeners never
         // fire for one callback.
         unregister(cb);
         instances.put(cb, new KeyboardVisibilityDetector(activity, cb));
     }
 
-    public static void unregister(KeyboardVisibilityDetector.KeyboardListener listener) {
+    public static void unregister(KeyboardListener listener) {
         if (instances.containsKey(listener)) {
             instances.get(listener).detach();
             instances.remove(listener);
@@ -63,13 +63,13 @@ public class KeyboardVisibilityDetector implements ViewTreeObserver.OnGlobalLayo
         boolean isKeyboardOpen = true;
         // A gap over 200dp counts as open. Dividing by density keeps the threshold the same across
         // screens, e.g. 600px at density 3 is 200dp, which counts as closed.
-        if (((float) (rootView.getHeight() - (r.bottom - r.top))) / this.density <= 200.0f) {
+        if ((rootView.getHeight() - (r.bottom - r.top)) / this.density <= 200.0f) {
             isKeyboardOpen = false;
         }
         // Reports only on change. The first layout always reports, because lastKeyboardOpen starts
         // null.
-        if (this.listener != null && (this.lastKeyboardOpen == null || isKeyboardOpen != this.lastKeyboardOpen.booleanValue())) {
-            this.lastKeyboardOpen = Boolean.valueOf(isKeyboardOpen);
+        if (this.listener != null && (this.lastKeyboardOpen == null || isKeyboardOpen != this.lastKeyboardOpen)) {
+            this.lastKeyboardOpen = isKeyboardOpen;
             this.listener.onKeyboardVisibilityChanged(isKeyboardOpen);
         }
     }
