@@ -16,9 +16,8 @@ public class StringNumberComparator implements Comparator<Object> {
         StringBuilder sb = new StringBuilder();
         char c = str.charAt(start);
         sb.append(c);
-        int start2 = start + 1;
         if (isDigitChar(c)) {
-            int pos = start2;
+            int pos = start + 1;
             while (pos < strLen) {
                 char ch = str.charAt(pos);
                 if (!isDigitChar(ch)) {
@@ -28,14 +27,14 @@ public class StringNumberComparator implements Comparator<Object> {
                 pos++;
             }
         } else {
-            int pos2 = start2;
-            while (pos2 < strLen) {
-                char ch2 = str.charAt(pos2);
-                if (isDigitChar(ch2)) {
+            int pos = start + 1;
+            while (pos < strLen) {
+                char ch = str.charAt(pos);
+                if (isDigitChar(ch)) {
                     break;
                 }
-                sb.append(ch2);
-                pos2++;
+                sb.append(ch);
+                pos++;
             }
         }
         return sb.toString();
@@ -81,9 +80,9 @@ public class StringNumberComparator implements Comparator<Object> {
                     // means no parse, so long runs cannot overflow.
                     while (true) {
                         if (segIdx < segLen) {
-                            lengthDiff = seg1.charAt(segIdx) - seg2.charAt(segIdx);
-                            if (lengthDiff != 0) {
-                                ret = lengthDiff;
+                            int digitDiff = seg1.charAt(segIdx) - seg2.charAt(segIdx);
+                            if (digitDiff != 0) {
+                                ret = digitDiff;
                                 break;
                             }
                             segIdx++;
