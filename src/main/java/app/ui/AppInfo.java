@@ -5,7 +5,7 @@ package app.ui;
  * through it.
  */
 public class AppInfo {
-    private AppInfo.AppInfoBuilder info;
+    private AppInfoBuilder info;
 
     /**
      * Only id is set from outside. The other fields keep their placeholder defaults, because no
@@ -27,7 +27,7 @@ public class AppInfo {
         }
     }
 
-    private AppInfo(AppInfo.AppInfoBuilder builder) {
+    private AppInfo(AppInfoBuilder builder) {
         this.info = builder;
     }
 
