@@ -67,8 +67,8 @@ public class ImageLoaderConfigs {
      * 150x150.
      */
     public static ImageSize createImageSize() {
-        int scale = Preferences.getInstance().getSizeFactor() * 50;
-        return new ImageSize(scale, scale);
+        int size = Preferences.getInstance().getSizeFactor() * 50;
+        return new ImageSize(size, size);
     }
 
     /**
