@@ -16,8 +16,8 @@ import java.io.File;
 
 public class ImageLoaderConfigs {
     /**
-     * onDisk is passed to cacheOnDisk(); cacheInMemory(false) and the fade-like
-     * FadeInBitmapDisplayer(700) come last before build.
+     * onDisk is passed to cacheOnDisk(). Images fade in over 700ms through FadeInBitmapDisplayer,
+     * and cacheInMemory(false) keeps them out of the memory cache.
      */
     public static DisplayImageOptions createDisplayOptions(boolean onDisk) {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
